@@ -1,0 +1,13 @@
+package jaltavan.coralpowder.tags;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class ModItemTags {
+    public static final class_6862<class_1792> CORAL_CONCRETE_POWDER = class_6862.method_40092(
+            class_7924.field_41197,
+            class_2960.method_60655("coralpowder", "coral_concrete_powder")
+    );
+}
