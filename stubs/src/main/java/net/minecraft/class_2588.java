@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TranslatableTextContent: a translation key.
+package net.minecraft;
+
+public record class_2588(String method_11022) implements class_7417 {
+	public String toString() { return method_11022; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder: builds a recipe's 1.21 JSON and offers it under its output's id.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public abstract class class_5797 {
+	protected final JsonObject json = new JsonObject();
+	private final class_1792 output;
+
+	protected class_5797(String type, String category, class_1935 output, int count) {
+		this.output = output.method_8389();
+		JsonObject result = new JsonObject();
+		result.addProperty("count", count);
+		result.addProperty("id", class_7923.field_41178.method_10221(this.output).toString());
+		json.addProperty("type", type);
+		json.addProperty("category", category);
+		json.add("result", result);
+	}
+
+	public static String method_55313(class_7800 category) { return category == class_7800.field_40634 ? "building" : "misc"; }
+
+	public class_1792 method_36441() { return output; }
+	public void method_10431(class_8790 exporter) { exporter.method_53819(class_7923.field_41178.method_10221(output), json); }
+}
