@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json, boots Mixin with the mod's configs, then runs the mod's entrypoints.
+// Stand-in for Fabric Loader.
 package standin;
 
 import com.google.gson.*;
@@ -28,7 +28,7 @@ public class Loader {
 	public static synchronized void boot() {
 		if (mod != null) return;
 		mod = JsonParser.parseReader(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		LOG.info("Loading {} {} with mixins {}", mod.get("id").getAsString(), mod.get("version").getAsString(), mod.get("mixins"));
+		LOG.info("Loading {} with mixins {}", mod.get("id"), mod.get("mixins"));
 		MixinBootstrap.init();
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		try {
@@ -41,9 +41,8 @@ public class Loader {
 		MixinEnvironment.getCurrentEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (name == null || loader == null) return null;
 				try {
-					return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+					return loader == null ? null : MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					return null;
@@ -52,8 +51,8 @@ public class Loader {
 		});
 		run("main", e -> ((ModInitializer) e).onInitialize());
 		run("client", e -> ((ClientModInitializer) e).onInitializeClient());
-		// The game then builds its brewing registry and firework recipes, the classes that the mod's mixins change.
-		class_1845.method_8076(null);
+		// The game then builds what the mixins change: its brewing registry and firework recipes.
+		class_1845.method_8076();
 		new class_1851();
 		new class_1853();
 	}
@@ -63,7 +62,6 @@ public class Loader {
 		run("fabric-datagen", e -> {
 			FabricDataGenerator generator = new FabricDataGenerator(dir, mod.get("id").getAsString());
 			((DataGeneratorEntrypoint) e).onInitializeDataGenerator(generator);
-			generator.run();
 		});
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Mixin service: runs Mixin on a plain JVM, reading class bytes from the class loader.
+// Stand-in for Fabric Loader's Mixin service.
 package standin;
 
 import java.io.*;

@@ -15,9 +15,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_9062;
 
-/**
- * The powder bomb block, primed like TNT: by flint and steel, a fire charge or redstone power.
- */
 public class PowderBombBlock extends class_2248 {
 
 	public PowderBombBlock(class_4970.class_2251 settings) {
@@ -43,11 +40,7 @@ public class PowderBombBlock extends class_2248 {
 		}
 
 		primePowderBomb(world, pos);
-		// 11: notify listeners and redraw
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
-		if (stack.method_31574(class_1802.field_8814)) {
-			stack.method_7934(1);
-		}
 		return class_9062.method_55644(world.field_9236);
 	}
 

@@ -13,9 +13,6 @@ import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
 
-/**
- * The primed powder bomb: falls like primed TNT and explodes when its fuse runs out.
- */
 public class PowderBombEntity extends class_1297 {
 
 	private static final class_2940<Integer> FUSE = class_2945.method_12791(PowderBombEntity.class, class_2943.field_13327);
@@ -28,8 +25,6 @@ public class PowderBombEntity extends class_1297 {
 	public PowderBombEntity(class_1937 world, double x, double y, double z) {
 		this(ModEntityTypes.POWDER_BOMB, world);
 		this.method_5814(x, y, z);
-		double angle = world.field_9229.method_43058() * (Math.PI * 2);
-		this.method_18800(-Math.sin(angle) * 0.02D, 0.2D, -Math.cos(angle) * 0.02D);
 		this.setFuse(DEFAULT_FUSE);
 	}
 

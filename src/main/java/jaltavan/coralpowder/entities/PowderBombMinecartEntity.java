@@ -2,21 +2,15 @@ package jaltavan.coralpowder.entities;
 
 import jaltavan.coralpowder.init.ModBlocks;
 import jaltavan.coralpowder.init.ModEntityTypes;
-import jaltavan.coralpowder.init.ModItems;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1688;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 
-/**
- * The powder bomb minecart: primed by a powered activator rail, it explodes like the TNT minecart.
- */
 public class PowderBombMinecartEntity extends class_1688 {
 
 	private int fuseTicks = -1;
@@ -32,18 +26,8 @@ public class PowderBombMinecartEntity extends class_1688 {
 	}
 
 	@Override
-	public class_1688.class_1689 method_7518() {
-		return class_1688.class_1689.field_7675;
-	}
-
-	@Override
 	public class_2680 method_7517() {
 		return ModBlocks.POWDER_BOMB.method_9564();
-	}
-
-	@Override
-	protected class_1792 method_7557() {
-		return ModItems.POWDER_BOMB_MINECART;
 	}
 
 	@Override
@@ -60,7 +44,7 @@ public class PowderBombMinecartEntity extends class_1688 {
 		if (!this.method_37908().field_9236) {
 			double speed = Math.min(Math.sqrt(power), 5.0D);
 			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(),
-					(float) (4.0D + this.field_5974.method_43058() * 1.5D * speed), class_1937.class_7867.field_40891);
+					(float) (4.0D + Math.random() * 1.5D * speed), class_1937.class_7867.field_40891);
 			this.method_31472();
 		}
 	}
@@ -78,20 +62,5 @@ public class PowderBombMinecartEntity extends class_1688 {
 
 	public int getFuseTicks() {
 		return this.fuseTicks;
-	}
-
-	@Override
-	protected void method_5749(class_2487 nbt) {
-		super.method_5749(nbt);
-		// 99: any numeric NBT type
-		if (nbt.method_10573("TNTFuse", 99)) {
-			this.fuseTicks = nbt.method_10550("TNTFuse");
-		}
-	}
-
-	@Override
-	protected void method_5652(class_2487 nbt) {
-		super.method_5652(nbt);
-		nbt.method_10569("TNTFuse", this.fuseTicks);
 	}
 }

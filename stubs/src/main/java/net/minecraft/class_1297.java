@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: position, velocity, world, data tracker and NBT, with no collisions.
+// Stand-in for Entity.
 package net.minecraft;
 
 public abstract class class_1297 {
-	protected final class_5819 field_5974 = class_5819.method_43047();
 	private final class_1937 world;
 	private final class_2945 dataTracker;
 	private class_243 pos = class_243.field_1353;
@@ -30,7 +29,6 @@ public abstract class class_1297 {
 	public void method_5814(double x, double y, double z) { pos = new class_243(x, y, z); }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
-	public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
 	protected double method_7490() { return 0.0; }
 	protected void method_56990() { velocity = velocity.method_1031(0.0, -method_7490(), 0.0); }
 	public void method_5784(class_1313 movementType, class_243 movement) { pos = pos.method_1019(movement); }

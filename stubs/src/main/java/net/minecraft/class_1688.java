@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractMinecartEntity: on an activator rail it reports the rail's power; it carries a block.
+// Stand-in for AbstractMinecartEntity.
 package net.minecraft;
 
 public abstract class class_1688 extends class_1297 {
@@ -13,12 +13,8 @@ public abstract class class_1688 extends class_1297 {
 
 	public class_2680 method_7519() { return method_7517(); }
 	public class_2680 method_7517() { return class_2246.field_10124.method_9564(); }
-	public abstract class_1689 method_7518();
-	protected abstract class_1792 method_7557();
 
 	protected void method_5693(class_2945.class_9222 builder) {}
 	protected void method_5749(class_2487 nbt) {}
 	protected void method_5652(class_2487 nbt) {}
-
-	public enum class_1689 { field_7674, field_7675 }
 }

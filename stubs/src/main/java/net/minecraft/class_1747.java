@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -11,5 +11,4 @@ public class class_1747 extends class_1792 {
 	}
 
 	public class_2248 method_7711() { return block; }
-	public String method_7876() { return block.method_9539(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion.
+// Stand-in for AdvancementCriterion.
 package net.minecraft;
 
 public class class_175<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: its title, icon and the entries it collects when the game asks for them.
+// Stand-in for ItemGroup.
 package net.minecraft;
 
 import java.util.*;

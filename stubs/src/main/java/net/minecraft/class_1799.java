@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -14,8 +14,7 @@ public class class_1799 {
 	public void method_7934(int amount) { count -= amount; }
 
 	public class_1799 method_7971(int amount) {
-		int taken = Math.min(amount, count);
-		method_7934(taken);
-		return new class_1799(item, taken);
+		method_7934(amount);
+		return new class_1799(item, amount);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod and its tests use.
+// Stand-in for Items.
 package net.minecraft;
 
 public class class_1802 {
@@ -13,7 +13,6 @@ public class class_1802 {
 		field_8884 = register("flint_and_steel"),
 		field_8054 = register("gunpowder"),
 		field_8407 = register("paper"),
-		field_8264 = register("red_dye"),
 		field_8574 = register("potion"),
 		field_8436 = register("splash_potion"),
 		field_49098 = register("wind_charge"),

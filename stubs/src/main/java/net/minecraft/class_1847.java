@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the ones the mod brews.
+// Stand-in for Potions.
 package net.minecraft;
 
 public class class_1847 {

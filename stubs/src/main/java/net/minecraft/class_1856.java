@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Ingredient: some items, or an item tag.
+// Stand-in for Ingredient.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
@@ -15,14 +15,8 @@ public class class_1856 implements Predicate<class_1799> {
 	public static class_1856 method_8106(class_6862<class_1792> tag) { return new class_1856(null, tag); }
 
 	public boolean test(class_1799 stack) {
-		return tag != null ? tag.contains(class_7923.field_41178.method_10221(stack.method_7909())) : Arrays.stream(items).anyMatch(stack::method_31574);
+		return tag == null && Arrays.stream(items).anyMatch(stack::method_31574);
 	}
 
-	// Its JSON in a recipe, for a tag or a single item.
-	public JsonObject toJson() {
-		JsonObject json = new JsonObject();
-		if (tag != null) json.addProperty("tag", tag.comp_327().toString());
-		else json.addProperty("item", class_7923.field_41178.method_10221(items[0]).toString());
-		return json;
-	}
+	public JsonElement toJson() { return JsonParser.parseString(tag != null ? "{'tag':'" + tag.comp_327() + "'}" : "{'item':'" + class_7923.field_41178.method_10221(items[0]) + "'}"); }
 }

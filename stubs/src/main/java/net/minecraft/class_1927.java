@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: where it was asked for and how strong.
+// Stand-in for Explosion.
 package net.minecraft;
 
 public record class_1927(class_243 position, float power) {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's World: block states by position (air by default), and what was spawned, powered, emitted and exploded.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.*;
 
 public abstract class class_1937 {
 	public final boolean field_9236;
-	public final class_5819 field_9229 = class_5819.method_43047();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Set<class_2338> powered = new HashSet<>();
 	public final List<class_1297> entities = new ArrayList<>();
@@ -27,21 +26,15 @@ public abstract class class_1937 {
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public boolean method_49803(class_2338 pos) { return powered.contains(pos); }
 
-	// Redstone power reaching a position: the block there gets a neighbour update.
+	// Redstone power reaching pos: the block there is updated.
 	public void setPowered(class_2338 pos) {
 		powered.add(pos);
-		method_8492(pos, class_2246.field_10124, pos);
-	}
-
-	public void method_8492(class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos) {
-		class_2680 state = method_8320(pos);
-		state.method_26204().method_9612(state, this, pos, sourceBlock, sourcePos, false);
+		method_8320(pos).method_26204().method_9612(method_8320(pos), this, pos, class_2246.field_10124, pos, false);
 	}
 
 	public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-		class_1927 explosion = new class_1927(new class_243(x, y, z), power);
-		explosions.add(explosion);
-		return explosion;
+		explosions.add(new class_1927(new class_243(x, y, z), power));
+		return explosions.get(explosions.size() - 1);
 	}
 
 	public void method_20290(int eventId, class_2338 pos, int data) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractRailBlock.
+// Stand-in for AbstractRailBlock.
 package net.minecraft;
 
 public abstract class class_2241 extends class_2248 {

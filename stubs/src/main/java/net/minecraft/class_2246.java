@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod and its tests use.
+// Stand-in for Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConcretePowderBlock: the block it hardens into.
+// Stand-in for ConcretePowderBlock.
 package net.minecraft;
 
 public class class_2292 extends class_2248 {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's DispenserBlock: its facing and the dispenser behaviours of items.
+// Stand-in for DispenserBlock.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2315 extends class_2248 {
-	public static final class_2753 field_10918 = new class_2753();
+	public static final class_2769<class_2350> field_10918 = new class_2769<>();
 	private static final Map<class_1792, class_2357> BEHAVIORS = new HashMap<>();
 
 	public class_2315(class_4970.class_2251 settings) {

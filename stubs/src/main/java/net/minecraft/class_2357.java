@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBehavior.
+// Stand-in for DispenserBehavior.
 package net.minecraft;
 
 public interface class_2357 {

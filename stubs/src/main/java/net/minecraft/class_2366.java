@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlazedTerracottaBlock.
+// Stand-in for GlazedTerracottaBlock.
 package net.minecraft;
 
 public class class_2366 extends class_2248 {

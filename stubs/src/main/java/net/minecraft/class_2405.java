@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: generates its files when the data generator runs it.
+// Stand-in for DataProvider.
 package net.minecraft;
 
 public interface class_2405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d (the accessors are Position's getX, getY, getZ).
+// Stand-in for Vec3d.
 package net.minecraft;
 
 public record class_243(double method_10216, double method_10214, double method_10215) {

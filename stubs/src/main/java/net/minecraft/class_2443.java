@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's rail blocks (rail and activator rail): a rail with its shape.
+// Stand-in for rail blocks.
 package net.minecraft;
 
 public class class_2443 extends class_2241 {

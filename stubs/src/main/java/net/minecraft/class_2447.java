@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
+// Stand-in for ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
+// Stand-in for ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's CookingRecipeJsonBuilder, here for smelting.
+// Stand-in for CookingRecipeJsonBuilder.
 package net.minecraft;
 
 public class class_2454 extends class_5797 {
 	private class_2454(class_1856 input, class_1935 output, float experience, int cookingTime) {
-		super("minecraft:smelting", output.method_8389() instanceof class_1747 ? "blocks" : "misc", output, 1);
+		super("minecraft:smelting", "misc", output, 1);
 		json.add("ingredient", input.toJson());
 		json.addProperty("experience", experience);
 		json.addProperty("cookingtime", cookingTime);

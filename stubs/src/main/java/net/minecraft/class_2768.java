@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RailShape.
+// Stand-in for RailShape.
 package net.minecraft;
 
 public enum class_2768 {

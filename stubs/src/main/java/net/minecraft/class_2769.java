@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state Property.
+// Stand-in for block state Property.
 package net.minecraft;
 
 public class class_2769<T extends Comparable<T>> {}

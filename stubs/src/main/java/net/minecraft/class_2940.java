@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData: a data tracker key.
+// Stand-in for TrackedData.
 package net.minecraft;
 
 public class class_2940<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker: tracked values by key.
+// Stand-in for DataTracker.
 package net.minecraft;
 
 import java.util.*;

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for BlockHitResult.
 package net.minecraft;
 
-public class class_3965 {
-	private final class_2338 blockPos;
-
-	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) { this.blockPos = blockPos; }
-
-	public class_2338 method_17777() { return blockPos; }
-}
+public record class_3965(class_243 pos, class_2350 side, class_2338 method_17777, boolean insideBlock) {}

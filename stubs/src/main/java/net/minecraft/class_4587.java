@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack.
+// Stand-in for MatrixStack.
 package net.minecraft;
 
 import java.util.*;

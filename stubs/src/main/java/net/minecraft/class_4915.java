@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator: writes item models.
+// Stand-in for ItemModelGenerator.
 package net.minecraft;
 
 import com.google.gson.*;

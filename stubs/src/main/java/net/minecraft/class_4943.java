@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models.
+// Stand-in for Models.
 package net.minecraft;
 
 public class class_4943 {

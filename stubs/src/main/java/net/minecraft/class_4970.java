@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: the block callbacks that the world calls, and the block settings.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer factories, and the renderers made from them.
+// Stand-in for EntityRenderers.
 package net.minecraft;
 
 import java.util.*;

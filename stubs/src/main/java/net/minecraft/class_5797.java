@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder: builds a recipe's 1.21 JSON and offers it under its output's id.
+// Stand-in for CraftingRecipeJsonBuilder: builds a recipe's JSON and offers it under its output's id.
 package net.minecraft;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public abstract class class_5797 {
-	protected final JsonObject json = new JsonObject();
+	protected final JsonObject json;
 	private final class_1792 output;
 
 	protected class_5797(String type, String category, class_1935 output, int count) {
 		this.output = output.method_8389();
-		JsonObject result = new JsonObject();
-		result.addProperty("count", count);
-		result.addProperty("id", class_7923.field_41178.method_10221(this.output).toString());
-		json.addProperty("type", type);
-		json.addProperty("category", category);
-		json.add("result", result);
+		this.json = JsonParser.parseString("{'type':'%s','category':'%s','result':{'count':%d,'id':'%s'}}"
+				.formatted(type, category, count, class_7923.field_41178.method_10221(this.output))).getAsJsonObject();
 	}
 
 	public static String method_55313(class_7800 category) { return category == class_7800.field_40634 ? "building" : "misc"; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecartEntityModel.
+// Stand-in for MinecartEntityModel.
 package net.minecraft;
 
 public class class_580<T extends class_1297> {

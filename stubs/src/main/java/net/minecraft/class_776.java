@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderManager: records each block it was asked to draw, with its overlay and matrix.
+// Stand-in for BlockRenderManager.
 package net.minecraft;
 
 import java.util.*;

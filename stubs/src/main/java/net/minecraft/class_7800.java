@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory.
+// Stand-in for RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 { field_40634, field_40637, field_40639 }

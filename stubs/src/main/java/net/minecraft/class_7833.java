@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotationAxis.
+// Stand-in for RotationAxis.
 package net.minecraft;
 
 import org.joml.Quaternionf;

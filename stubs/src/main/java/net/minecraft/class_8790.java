@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter: takes each recipe by id, here as its JSON.
+// Stand-in for RecipeExporter.
 package net.minecraft;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemActionResult.
+// Stand-in for ItemActionResult.
 package net.minecraft;
 
 public enum class_9062 {

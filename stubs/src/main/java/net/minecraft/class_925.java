@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecartEntityRenderer: hands the contained block to renderBlock.
+// Stand-in for MinecartEntityRenderer.
 package net.minecraft;
 
 public class class_925<T extends class_1688> extends class_897<T> {
@@ -7,7 +7,6 @@ public class class_925<T extends class_1688> extends class_897<T> {
 
 	public class_925(class_5617.class_5618 ctx, class_5601 layer) {
 		super(ctx);
-		this.field_4673 = 0.7F;
 		this.model = new class_580<>(ctx.method_32167(layer));
 		this.blockRenderManager = ctx.method_43337();
 	}

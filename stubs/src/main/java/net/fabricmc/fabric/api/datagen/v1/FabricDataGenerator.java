@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of providers, run into one output folder.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.*;
@@ -8,18 +8,15 @@ import net.minecraft.*;
 
 public class FabricDataGenerator {
 	private final FabricDataOutput output;
-	private final List<class_2405> providers = new ArrayList<>();
 
 	public FabricDataGenerator(Path output, String modId) { this.output = new FabricDataOutput(output, modId); }
 
 	public Pack createPack() { return new Pack(); }
 
-	public void run() { providers.forEach(class_2405::method_10319); }
-
 	public final class Pack {
 		public <T extends class_2405> T addProvider(Factory<T> factory) {
 			T provider = factory.create(output);
-			providers.add(provider);
+			provider.method_10319();
 			return provider;
 		}
 

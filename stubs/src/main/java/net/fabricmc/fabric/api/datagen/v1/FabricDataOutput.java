@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the output folder and the mod id.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.*;
@@ -12,14 +12,12 @@ public class FabricDataOutput {
 	public FabricDataOutput(Path path, String modId) { this.path = path; this.modId = modId; }
 
 	public String getModId() { return modId; }
-	public Path method_45971() { return path; }
 
-	/** Writes one generated JSON file, at a path without its extension. */
 	public void write(String file, JsonElement json) {
 		try {
 			Path target = path.resolve(file + ".json");
 			Files.createDirectories(target.getParent());
-			Files.writeString(target, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+			Files.writeString(target, json.toString());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider: writes a loot table for each block given a drop.
+// Stand-in for Fabric API's FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;

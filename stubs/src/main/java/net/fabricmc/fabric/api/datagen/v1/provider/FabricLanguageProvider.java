@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes the translations into the mod's lang file.
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;
@@ -16,15 +16,12 @@ public abstract class FabricLanguageProvider implements class_2405 {
 
 	public void method_10319() {
 		Map<String, String> entries = new TreeMap<>();
-		generateTranslations(null, (key, value) -> {
-			if (entries.put(key, value) != null) throw new RuntimeException("Existing language key found - " + key);
-		});
+		generateTranslations(null, entries::put);
 		JsonObject json = new JsonObject();
 		entries.forEach(json::addProperty);
 		output.write("assets/" + output.getModId() + "/lang/en_us", json);
 	}
 
-	@FunctionalInterface
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);
 

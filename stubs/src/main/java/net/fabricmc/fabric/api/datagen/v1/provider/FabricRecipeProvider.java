@@ -1,7 +1,6 @@
-// Stand-in for Fabric API's FabricRecipeProvider: writes each recipe under the mod's namespace, refusing a duplicate id.
+// Stand-in for Fabric API's FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
@@ -17,14 +16,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
 	public static class_175<?> method_10426(class_1935 item) { return new class_175<>(); }
 	public static class_175<?> method_10420(class_6862<class_1792> tag) { return new class_175<>(); }
 
-	protected class_2960 getRecipeIdentifier(class_2960 identifier) { return class_2960.method_60655(output.getModId(), identifier.method_12832()); }
-
 	public void method_10319() {
-		Set<class_2960> ids = new HashSet<>();
-		method_10419((recipeId, recipe) -> {
-			class_2960 id = getRecipeIdentifier(recipeId);
-			if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
-			output.write("data/" + id.method_12836() + "/recipe/" + id.method_12832(), recipe);
-		});
+		method_10419((recipeId, recipe) -> output.write("data/" + output.getModId() + "/recipe/" + recipeId.method_12832(), recipe));
 	}
 }

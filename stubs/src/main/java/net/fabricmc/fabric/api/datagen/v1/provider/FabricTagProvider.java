@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: writes each tag's values.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.*;
@@ -9,12 +9,12 @@ import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
 	private final FabricDataOutput output;
-	private final class_5321<? extends class_2378<T>> registryKey;
+	private final String folder;
 	private final Map<class_6862<T>, FabricTagBuilder> builders = new LinkedHashMap<>();
 
 	public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> registriesFuture) {
 		this.output = output;
-		this.registryKey = registryKey;
+		this.folder = registryKey.method_29177().method_12832();
 	}
 
 	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
@@ -25,26 +25,18 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 
 	public void method_10319() {
 		method_10514(null);
-		builders.forEach((tag, builder) -> {
-			JsonObject json = new JsonObject();
-			json.add("values", builder.values);
-			output.write("data/" + tag.comp_327().method_12836() + "/tags/" + registryKey.method_29177().method_12832() + "/" + tag.comp_327().method_12832(), json);
-		});
+		builders.forEach((tag, builder) -> output.write("data/" + tag.comp_327().method_12836() + "/tags/" + folder + "/"
+				+ tag.comp_327().method_12832(), JsonParser.parseString("{'values':" + builder.values + "}")));
 	}
 
 	public final class FabricTagBuilder {
 		private final JsonArray values = new JsonArray();
 
-		public FabricTagBuilder add(T element) {
-			values.add(reverseLookup(element).toString());
-			return this;
-		}
+		public FabricTagBuilder add(T element) { values.add(reverseLookup(element).toString()); return this; }
 	}
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-			super(output, class_7924.field_41254, registriesFuture);
-		}
+		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { super(output, class_7924.field_41254, registriesFuture); }
 
 		protected class_2960 reverseLookup(class_2248 element) { return class_7923.field_41175.method_10221(element); }
 	}
