@@ -2,10 +2,12 @@ package jaltavan.coralpowder.entities;
 
 import jaltavan.coralpowder.init.ModBlocks;
 import jaltavan.coralpowder.init.ModEntityTypes;
+import jaltavan.coralpowder.init.ModItems;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1688;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2680;
@@ -28,6 +30,11 @@ public class PowderBombMinecartEntity extends class_1688 {
 	@Override
 	public class_2680 method_7517() {
 		return ModBlocks.POWDER_BOMB.method_9564();
+	}
+
+	@Override
+	protected class_1792 method_7557() {
+		return ModItems.POWDER_BOMB_MINECART;
 	}
 
 	@Override

@@ -13,6 +13,7 @@ public abstract class class_1688 extends class_1297 {
 
 	public class_2680 method_7519() { return method_7517(); }
 	public class_2680 method_7517() { return class_2246.field_10124.method_9564(); }
+	protected abstract class_1792 method_7557();
 
 	protected void method_5693(class_2945.class_9222 builder) {}
 	protected void method_5749(class_2487 nbt) {}
