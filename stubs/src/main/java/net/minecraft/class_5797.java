@@ -15,6 +15,5 @@ public abstract class class_5797 {
 
 	public static String method_55313(class_7800 category) { return category == class_7800.field_40634 ? "building" : "misc"; }
 
-	public class_1792 method_36441() { return output; }
 	public void method_10431(class_8790 exporter) { exporter.method_53819(class_7923.field_41178.method_10221(output), json); }
 }
