@@ -24,7 +24,7 @@ public class ModEntityTypes {
     public static final class_1299<PowderBombMinecartEntity> POWDER_BOMB_MINECART = register("powder_bomb_minecart",
             class_1299.class_1300.method_5903(PowderBombMinecartEntity::new, class_1311.field_17715)
                     .method_17687(0.98f, 0.7f)
-                    .method_55689(new float[]{0.1875F})
+                    .method_55689(0.1875F)
                     .method_27299(8));
 
     private static <T extends class_1297> class_1299<T> register(String path,

@@ -13,7 +13,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
@@ -45,7 +44,7 @@ public class CoralpowderRecipeProvider extends FabricRecipeProvider {
 				"_O_"
 		).method_10429(this.method_32807(class_1802.field_8183), this.method_10420(ModItemTags.CORAL_CONCRETE_POWDER)).method_10431(exporter);
 		//SMELTING
-		class_2454.method_17802(class_1856.method_8091(new class_1935[] {ModBlocks.CORAL_COMPOUND}), class_7800.field_40639, new class_1799(ModItems.CORALPOWDER, 4).method_7909(), 0.1f, 200).method_10469(this.method_32807(ModBlocks.CORAL_COMPOUND), this.method_10426(ModBlocks.CORAL_COMPOUND)).method_10431(exporter);
+		class_2454.method_17802(class_1856.method_8091(ModBlocks.CORAL_COMPOUND), class_7800.field_40639, new class_1799(ModItems.CORALPOWDER, 4).method_7909(), 0.1f, 200).method_10469(this.method_32807(ModBlocks.CORAL_COMPOUND), this.method_10426(ModBlocks.CORAL_COMPOUND)).method_10431(exporter);
 		class_2450.method_10447(class_7800.field_40639, class_1802.field_8814).method_10454(ModItems.CORALPOWDER).method_10446(class_3489.field_17487).method_10442(this.method_32807(ModItems.CORALPOWDER), this.method_10426(ModItems.CORALPOWDER)).method_10431(exporter);
 		//POWDER BOMB
 		class_2447.method_10437(class_7800.field_40639, ModBlocks.POWDER_BOMB).method_10434('O', class_2246.field_42752).method_10434('_', ModItems.CORALPOWDER).method_10434('L', class_1802.field_8276).method_10434('#', class_1802.field_20414).method_10439(
