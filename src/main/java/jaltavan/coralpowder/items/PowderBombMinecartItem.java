@@ -63,9 +63,7 @@ public class PowderBombMinecartItem extends class_1792 {
                 }
             }
 
-            PowderBombMinecartEntity powderBombMinecartEntity = 
-                PowderBombMinecartEntity.createPowderBombMinecart(serverWorld, x, y + yOffset, z, stack, null);
-            serverWorld.method_8649(powderBombMinecartEntity);
+            serverWorld.method_8649(PowderBombMinecartEntity.createPowderBombMinecart(serverWorld, x, y + yOffset, z, stack, null));
             stack.method_7934(1);
             return stack;
         }
@@ -101,11 +99,9 @@ public class PowderBombMinecartItem extends class_1792 {
                     railOffset = 0.5D;
                 }
 
-                PowderBombMinecartEntity powderBombMinecartEntity = 
-                    PowderBombMinecartEntity.createPowderBombMinecart(serverWorld, 
+                serverWorld.method_8649(PowderBombMinecartEntity.createPowderBombMinecart(serverWorld, 
                     blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.0625D + railOffset, blockPos.method_10260() + 0.5D,
-                    itemStack, context.method_8036());
-                serverWorld.method_8649(powderBombMinecartEntity);
+                    itemStack, context.method_8036()));
                 serverWorld.method_43276(class_5712.field_28738, blockPos,
                     class_5712.class_7397.method_43286(context.method_8036(), serverWorld.method_8320(blockPos.method_10074())));
             }
