@@ -16,35 +16,35 @@ import net.minecraft.class_925;
 
 @Environment(EnvType.CLIENT)
 public class PowderBombMinecartRenderer extends class_925<PowderBombMinecartEntity> {
-  private final class_776 powderBombBlockRenderManager;
+  private final class_776 blockRenderManager;
 
   public PowderBombMinecartRenderer(class_5617.class_5618 ctx) {
     super(ctx, ModEntityModelLayers.POWDER_BOMB_MINECART);
-    this.powderBombBlockRenderManager = ctx.method_43337();
+    this.blockRenderManager = ctx.method_43337();
   }
 
   protected void method_4064(PowderBombMinecartEntity powderBombMinecartEntity, float tickDelta, class_2680 blockState, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
     int fuseTicks = powderBombMinecartEntity.getFuseTicks();
-    if (fuseTicks > -1 && (float)fuseTicks - tickDelta + 1.0F < 10.0F) {
-      float f = 1.0F - ((float)fuseTicks - tickDelta + 1.0F) / 10.0F;
-      f = class_3532.method_15363(f, 0.0F, 1.0F);
-      f *= f;
-      f *= f;
-      float g = 1.0F + f * 0.3F;
-      matrixStack.method_22905(g, g, g);
+    if (fuseTicks > -1 && fuseTicks - tickDelta + 1.0F < 10.0F) {
+      float progress = 1.0F - (fuseTicks - tickDelta + 1.0F) / 10.0F;
+      progress = class_3532.method_15363(progress, 0.0F, 1.0F);
+      progress *= progress;
+      progress *= progress;
+      float scale = 1.0F + progress * 0.3F;
+      matrixStack.method_22905(scale, scale, scale);
     }
 
-    renderFlashingBlock(this.powderBombBlockRenderManager, blockState, matrixStack, vertexConsumerProvider, light, fuseTicks > -1 && fuseTicks / 5 % 2 == 0);
+    renderFlashingBlock(this.blockRenderManager, blockState, matrixStack, vertexConsumerProvider, light, fuseTicks > -1 && fuseTicks / 5 % 2 == 0);
   }
 
   public static void renderFlashingBlock(class_776 blockRenderManager, class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light, boolean drawFlash) {
-    int i;
+    int overlay;
     if (drawFlash) {
-      i = class_4608.method_23625(class_4608.method_23210(1.0F), 10);
+      overlay = class_4608.method_23625(class_4608.method_23210(1.0F), 10);
     } else {
-      i = class_4608.field_21444;
+      overlay = class_4608.field_21444;
     }
 
-    blockRenderManager.method_3353(state, matrices, vertexConsumers, light, i);
+    blockRenderManager.method_3353(state, matrices, vertexConsumers, light, overlay);
   }
 }

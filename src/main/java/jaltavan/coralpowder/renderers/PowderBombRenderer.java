@@ -23,25 +23,25 @@ public class PowderBombRenderer extends class_897<PowderBombEntity> {
     this.blockRenderManager = ctx.method_43337();
   }
 
-  public void method_3936(PowderBombEntity powderBombEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+  public void method_3936(PowderBombEntity powderBombEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
     matrixStack.method_22903();
     matrixStack.method_46416(0.0F, 0.5F, 0.0F);
-    int j = powderBombEntity.getFuse();
-    if ((float)j - g + 1.0F < 10.0F) {
-      float h = 1.0F - ((float)j - g + 1.0F) / 10.0F;
-      h = class_3532.method_15363(h, 0.0F, 1.0F);
-      h *= h;
-      h *= h;
-      float k = 1.0F + h * 0.3F;
-      matrixStack.method_22905(k, k, k);
+    int fuse = powderBombEntity.getFuse();
+    if (fuse - tickDelta + 1.0F < 10.0F) {
+      float progress = 1.0F - (fuse - tickDelta + 1.0F) / 10.0F;
+      progress = class_3532.method_15363(progress, 0.0F, 1.0F);
+      progress *= progress;
+      progress *= progress;
+      float scale = 1.0F + progress * 0.3F;
+      matrixStack.method_22905(scale, scale, scale);
     }
 
     matrixStack.method_22907(class_7833.field_40716.rotationDegrees(-90.0F));
     matrixStack.method_46416(-0.5F, -0.5F, 0.5F);
     matrixStack.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
-    PowderBombMinecartRenderer.renderFlashingBlock(this.blockRenderManager, powderBombEntity.getBlockState(), matrixStack, vertexConsumerProvider, i, j / 5 % 2 == 0);
+    PowderBombMinecartRenderer.renderFlashingBlock(this.blockRenderManager, powderBombEntity.getBlockState(), matrixStack, vertexConsumerProvider, light, fuse / 5 % 2 == 0);
     matrixStack.method_22909();
-    super.method_3936(powderBombEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    super.method_3936(powderBombEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
   }
 
   public class_2960 method_3931(PowderBombEntity entity) {
